@@ -14,12 +14,11 @@ import net.minecraft.world.World;
 
 public abstract class Block {
 	
-	protected final BlockStateContainer field_176227_L;
+	protected final BlockStateContainer field_176227_L = func_180661_e();
 	
 	private IBlockState defaultState;
 	
 	public Block(Material materialIn) {
-		field_176227_L = func_180661_e();
 	}
 	
 	protected void func_180632_j(IBlockState state) {

@@ -13,7 +13,7 @@ public enum EnumFacing {
 	}
 	
 	public EnumFacing func_176734_d() {
-		// Opposites stand side by side: DOWN and UP, NORTH and SOUTH, WEST and EAST.
+		// Opposites are paired: DOWN, UP; NORTH, SOUTH; WEST, EAST.
 		return values()[ordinal() ^ 1];
 	}
 	
