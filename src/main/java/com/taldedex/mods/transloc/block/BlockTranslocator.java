@@ -45,8 +45,7 @@ public class BlockTranslocator extends BlockDirectional implements ITileEntityPr
 	
 	@Override
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-		EnumFacing f = getFacingFromEntity(pos, placer);
-		return func_176223_P().func_177226_a(field_176387_N, f);
+		return func_176223_P().func_177226_a(field_176387_N, getFacingFromEntity(pos, placer));
 	}
 	
 	@Nullable
@@ -61,15 +60,15 @@ public class BlockTranslocator extends BlockDirectional implements ITileEntityPr
 		// Both horizontal distances must be under 2 blocks; an entity at x 10.5 over a block at x
 		// 9 qualifies (1.5).
 		if (MathHelper.func_76135_e((float) entityIn.field_70165_t - clickedBlock.func_177958_n()) < 2.0F && MathHelper.func_76135_e((float) entityIn.field_70161_v - clickedBlock.func_177952_p()) < 2.0F) {
-			double d0 = entityIn.field_70163_u + (double) entityIn.func_70047_e();
+			double d0 = entityIn.field_70163_u + entityIn.func_70047_e();
 			// Eyes more than 2 above the block's y give UP; eyes at 66.6 over a block at 64
 			// qualify.
-			if (d0 - (double) clickedBlock.func_177956_o() > 2.0D) {
+			if (d0 - clickedBlock.func_177956_o() > 2.0D) {
 				return EnumFacing.UP;
 			}
 			// A block above eye level gives DOWN; anything in between falls through to the
 			// horizontal rule.
-			if ((double) clickedBlock.func_177956_o() - d0 > 0.0D) {
+			if (clickedBlock.func_177956_o() - d0 > 0.0D) {
 				return EnumFacing.DOWN;
 			}
 		}
@@ -84,18 +83,16 @@ public class BlockTranslocator extends BlockDirectional implements ITileEntityPr
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int i = 0;
 		// Meta is just the facing index 0 to 5, which getFacing decodes back.
-		i = i | ((EnumFacing) state.func_177229_b(field_176387_N)).func_176745_a();
-		return i;
+		return state.func_177229_b(field_176387_N).func_176745_a();
 	}
 	
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-		return state.func_177226_a(field_176387_N, rot.func_185831_a((EnumFacing) state.func_177229_b(field_176387_N)));
+		return state.func_177226_a(field_176387_N, rot.func_185831_a(state.func_177229_b(field_176387_N)));
 	}
 	
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(field_176387_N)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_176387_N)));
 	}
 	
 	@Override
