@@ -60,15 +60,15 @@ public class BlockTranslocator extends BlockDirectional implements ITileEntityPr
 		// Both horizontal distances must be under 2 blocks; an entity at x 10.5 over a block at x
 		// 9 qualifies (1.5).
 		if (MathHelper.func_76135_e((float) entityIn.field_70165_t - clickedBlock.func_177958_n()) < 2.0F && MathHelper.func_76135_e((float) entityIn.field_70161_v - clickedBlock.func_177952_p()) < 2.0F) {
-			double d0 = entityIn.field_70163_u + entityIn.func_70047_e();
+			double eyeY = entityIn.field_70163_u + entityIn.func_70047_e();
 			// Eyes more than 2 above the block's y give UP; eyes at 66.6 over a block at 64
 			// qualify.
-			if (d0 - clickedBlock.func_177956_o() > 2.0D) {
+			if (eyeY - clickedBlock.func_177956_o() > 2.0D) {
 				return EnumFacing.UP;
 			}
 			// A block above eye level gives DOWN; anything in between falls through to the
 			// horizontal rule.
-			if (clickedBlock.func_177956_o() - d0 > 0.0D) {
+			if (clickedBlock.func_177956_o() - eyeY > 0.0D) {
 				return EnumFacing.DOWN;
 			}
 		}
